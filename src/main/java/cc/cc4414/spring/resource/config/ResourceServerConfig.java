@@ -1,8 +1,12 @@
 package cc.cc4414.spring.resource.config;
 
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.security.config.annotation.web.builders.HttpSecurity;
 import org.springframework.security.oauth2.config.annotation.web.configuration.ResourceServerConfigurerAdapter;
+import org.springframework.security.oauth2.provider.token.TokenStore;
+import org.springframework.security.oauth2.provider.token.store.JwtAccessTokenConverter;
+import org.springframework.security.oauth2.provider.token.store.JwtTokenStore;
 
 @Configuration
 public class ResourceServerConfig extends ResourceServerConfigurerAdapter
@@ -13,5 +17,15 @@ public class ResourceServerConfig extends ResourceServerConfigurerAdapter
         http
                 .authorizeRequests()
                 .anyRequest().permitAll();
+    }
+
+    // 用签名Key校验JWT
+    @Bean
+    public TokenStore tokenStore(ResourceProperties resourceProperties) throws Exception
+    {
+        JwtAccessTokenConverter converter = new JwtAccessTokenConverter();
+        converter.setSigningKey(resourceProperties.getSigningKey());
+        converter.afterPropertiesSet();
+        return new JwtTokenStore(converter);
     }
 }
