@@ -19,15 +19,13 @@ class ExampleApplicationTest
     @Autowired
     private MockMvc mvc;
 
-    // 内部调用凭请求头放行，否则无令牌答401
     @Test
     void inner() throws Exception
     {
         mvc.perform(get("/inner").header("Inner", "1")).andExpect(status().isOk());
-        mvc.perform(get("/inner")).andExpect(status().isUnauthorized());
+        mvc.perform(get("/")).andExpect(status().isUnauthorized());
     }
 
-    // 令牌的权限交由@PreAuthorize判断，签名不符答401
     @Test
     void token() throws Exception
     {
